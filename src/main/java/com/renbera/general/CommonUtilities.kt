@@ -1,0 +1,7 @@
+package com.renbera.general
+
+object CommonUtilities {
+    fun logException(e: Exception) {
+        e.printStackTrace()
+    }
+}

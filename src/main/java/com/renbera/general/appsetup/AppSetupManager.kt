@@ -1,0 +1,5 @@
+package com.renbera.general.appsetup
+
+import javax.inject.Inject
+
+class AppSetupManager @Inject constructor()

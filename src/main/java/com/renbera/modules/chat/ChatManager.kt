@@ -1,0 +1,5 @@
+package com.renbera.modules.chat
+
+import javax.inject.Inject
+
+class ChatManager @Inject constructor()
