@@ -17,8 +17,8 @@ class NotificationTest {
     @Test
     fun absentAndNullKeysKeepFields() {
         val n = Notification.generateNotificationForTest("m", "1", "d", "4")
-        n.buildFromJson(JSONObject("""{"id":"2","message":null}"""))
-        assertEquals(listOf("2", "d", "m", "4"), listOf(n.notificationId, n.scheduledDate, n.message, n.moduleId))
+        n.buildFromJson(JSONObject("""{"message":null,"module_id":"5"}"""))
+        assertEquals(listOf("1", "d", "m", "5"), listOf(n.notificationId, n.scheduledDate, n.message, n.moduleId))
     }
 
     @Test(expected = UninitializedPropertyAccessException::class)
